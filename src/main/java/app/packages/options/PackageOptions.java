@@ -1,0 +1,4 @@
+package app.packages.options;
+
+public class PackageOptions {
+}

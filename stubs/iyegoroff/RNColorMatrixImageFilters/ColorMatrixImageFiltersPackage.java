@@ -1,0 +1,4 @@
+// Stand-in.
+package iyegoroff.RNColorMatrixImageFilters;
+
+public class ColorMatrixImageFiltersPackage implements app.packages.ReactPackage {}
